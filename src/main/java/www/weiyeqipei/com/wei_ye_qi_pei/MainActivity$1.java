@@ -1,5 +1,6 @@
 package www.weiyeqipei.com.wei_ye_qi_pei;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -69,13 +70,21 @@ public class MainActivity$1 extends WebViewClient {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(url));
-        this$0.startActivity(intent);
+        try {
+          this$0.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+          // No app on the device handles the link, so it is dropped.
+        }
       }
       if (url.startsWith("tel:")) {
         // Hands tel: links to whatever activity handles ACTION_VIEW for them, and this view does
         // not load them.
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        this$0.startActivity(intent);
+        try {
+          this$0.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+          // No app on the device handles the link, so it is dropped.
+        }
       } else if (url.startsWith("http:") || url.startsWith("https:")) {
         // WeChat Pay pages require a Referer header.
         if (url.startsWith("https://wx.tenpay.com/")) {

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -70,6 +71,14 @@ public class LinkRoutingTest {
 
         assertEquals("http://www.weiyeqipei.com/", shadowWebView.getLastLoadedUrl());
         assertNull(activity.getNextStartedActivity());
+    }
+
+    @Test
+    public void payAndPhoneLinksThatNoAppHandlesAreDroppedWithoutACrash() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(webView, "weixin://wap/pay?prepayid=1"));
+        assertTrue(client.shouldOverrideUrlLoading(webView, "tel:10086"));
+        assertEquals("http://www.weiyeqipei.com/", shadowWebView.getLastLoadedUrl());
     }
 
     @Test
