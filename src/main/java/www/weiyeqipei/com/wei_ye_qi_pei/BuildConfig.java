@@ -4,13 +4,13 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 public final class BuildConfig {
-  public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+  public static transient volatile IncrementalChange $change;
 
-  public  BuildConfig() {
+  public BuildConfig() {
     this.initDefault();
   }
 
-  BuildConfig(Object[] args, com.android.tools.fd.runtime.InstantReloadException reloadException) {
+  BuildConfig(Object[] args, InstantReloadException reloadException) {
     this.initWithArgs(args, reloadException);
   }
 
@@ -35,19 +35,19 @@ public final class BuildConfig {
           break;
         case 1403628309: {
           int hashCode = target.super$hashCode();
-          result = new Integer(hashCode);
+          result = Integer.valueOf(hashCode);
           break;
         }
         case 1814730534: {
           boolean equals = target.super$equals(args[0]);
-          result = new Boolean(equals);
+          result = Boolean.valueOf(equals);
           break;
         }
         case 2025021518:
           result = target.super$clone();
           break;
         default:
-          throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodKey, Integer.valueOf(methodKey.hashCode()), "www/weiyeqipei/com/wei_ye_qi_pei/BuildConfig"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodKey, Integer.valueOf(methodKey.hashCode()), "www/weiyeqipei/com/wei_ye_qi_pei/BuildConfig"));
       }
       return result;
     } catch (Throwable undeclared) {
@@ -55,27 +55,27 @@ public final class BuildConfig {
     }
   }
 
-  private  void initDefault() {
+  private void initDefault() {
     IncrementalChange change = BuildConfig.$change;
     if (change != null) {
-      Object[] localObject_ = (Object[]) change._access$dispatch("init$args.([Lwww/weiyeqipei/com/wei_ye_qi_pei/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
-      Object[] copyArgs_ = (Object[])localObject_[0];
-      this.initWithArgs(localObject_, null);
-      copyArgs_[0] = this;
-      change._access$dispatch("init$body.(Lwww/weiyeqipei/com/wei_ye_qi_pei/BuildConfig;[Ljava/lang/Object;)V", copyArgs_);
+      Object[] args = (Object[]) change._access$dispatch("init$args.([Lwww/weiyeqipei/com/wei_ye_qi_pei/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+      Object[] bodyArgs = (Object[]) args[0];
+      this.initWithArgs(args, null);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lwww/weiyeqipei/com/wei_ye_qi_pei/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
-  private  void initWithArgs(Object[] args, com.android.tools.fd.runtime.InstantReloadException reloadException) {
+  private void initWithArgs(Object[] args, InstantReloadException reloadException) {
     String constructorKey = (String) args[1];
     switch(constructorKey.hashCode()) {
-      case (int)-1968665286: break;
-      case (int)-346260140: {
+      case -1968665286: break;
+      case -346260140: {
         this.initDefault();
         break;
       }
       default:
-        throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorKey, constructorKey.hashCode(), "www/weiyeqipei/com/wei_ye_qi_pei/BuildConfig"));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorKey, constructorKey.hashCode(), "www/weiyeqipei/com/wei_ye_qi_pei/BuildConfig"));
     }
   }
 
@@ -113,11 +113,11 @@ public final class BuildConfig {
     return super.clone();
   }
 
-  public static final java.lang.String APPLICATION_ID = "www.weiyeqipei.com.wei_ye_qi_pei";
-  public static final java.lang.String BUILD_TYPE = "debug";
+  public static final String APPLICATION_ID = "www.weiyeqipei.com.wei_ye_qi_pei";
+  public static final String BUILD_TYPE = "debug";
   public static final boolean DEBUG = Boolean.parseBoolean("true");
-  public static final java.lang.String FLAVOR = "";
+  public static final String FLAVOR = "";
   public static final int VERSION_CODE = 1;
-  public static final java.lang.String VERSION_NAME = "1.0";
+  public static final String VERSION_NAME = "1.0";
   public static final long serialVersionUID = 0L;
 }
