@@ -70,27 +70,27 @@ public class MainActivity$3 extends WebChromeClient {
     }
 
     @Override
-    public boolean onJsAlert(WebView paramWebView, String paramString1, String paramString2, final JsResult paramJsResult) {
+    public boolean onJsAlert(WebView view, String url, String message, final JsResult result) {
         IncrementalChange incrementalChange = $change;
         // $change is read once into a local so that the null check and the dispatch see the same
         // value even if another thread swaps the field in between.
         if (incrementalChange != null) {
             // The dispatch result is a boxed Boolean and is unboxed here, so a null result would
             // throw NullPointerException.
-            return (boolean) incrementalChange._access$dispatch("onJsAlert.(Landroid/webkit/WebView;Ljava/lang/String;Ljava/lang/String;Landroid/webkit/JsResult;)Z", new Object[]{this, paramWebView, paramString1, paramString2, paramJsResult});
+            return (boolean) incrementalChange._access$dispatch("onJsAlert.(Landroid/webkit/WebView;Ljava/lang/String;Ljava/lang/String;Landroid/webkit/JsResult;)Z", new Object[]{this, view, url, message, result});
         } else {
             // The dialog is built on the owning activity, so that activity must still be showing
             // when an alert arrives.
-            android.support.v7.app.AlertDialog.Builder localBuilder = new android.support.v7.app.AlertDialog.Builder(this.mainActivity);
-            localBuilder.setTitle("系统提示");
-            localBuilder.setMessage(paramString2);
-            localBuilder.setPositiveButton(17039370, new MainActivity$3$1(this, paramJsResult));
+            AlertDialog.Builder builder = new AlertDialog.Builder(this.mainActivity);
+            builder.setTitle("系统提示");
+            builder.setMessage(message);
+            builder.setPositiveButton(android.R.string.ok, new MainActivity$3$1(this, result));
             // With cancel disabled, neither the back key nor an outside tap closes the dialog, so
             // the positive button is the only way out.
-            localBuilder.setCancelable(false);
-            localBuilder.create().show();
+            builder.setCancelable(false);
+            builder.create().show();
             // Returning true tells WebView the app shows its own alert, and the page's script
-            // waits until paramJsResult is resolved. That makes the listener given to the button
+            // waits until result is resolved. That makes the listener given to the button
             // the only thing that resolves it.
             return true;
         }
@@ -136,7 +136,7 @@ public class MainActivity$3 extends WebChromeClient {
                     boolean onJsAlert = instance.super$onJsAlert((WebView) args[0], (String) args[1], (String) args[2],
                             (JsResult) args[3]);
                     // Primitive results are boxed because this method returns Object.
-                    result = new Boolean(onJsAlert);
+                    result = Boolean.valueOf(onJsAlert);
                     break;
                 }
                 case -1257070524:
@@ -161,7 +161,7 @@ public class MainActivity$3 extends WebChromeClient {
                 case -808898598: {
                     boolean onJsPrompt = instance.super$onJsPrompt((WebView) args[0], (String) args[1], (String) args[2],
                             (String) args[3], (JsPromptResult) args[4]);
-                    result = new Boolean(onJsPrompt);
+                    result = Boolean.valueOf(onJsPrompt);
                     break;
                 }
                 case -677402261:
@@ -174,13 +174,13 @@ public class MainActivity$3 extends WebChromeClient {
                     break;
                 case -634514222: {
                     boolean onConsoleMessage = instance.super$onConsoleMessage((ConsoleMessage) args[0]);
-                    result = new Boolean(onConsoleMessage);
+                    result = Boolean.valueOf(onConsoleMessage);
                     break;
                 }
                 case -502027620: {
                     boolean onJsConfirm = instance.super$onJsConfirm((WebView) args[0], (String) args[1], (String) args[2],
                             (JsResult) args[3]);
-                    result = new Boolean(onJsConfirm);
+                    result = Boolean.valueOf(onJsConfirm);
                     break;
                 }
                 case -280149427:
@@ -206,7 +206,7 @@ public class MainActivity$3 extends WebChromeClient {
                 case 212969838: {
                     boolean onJsBeforeUnload = instance.super$onJsBeforeUnload((WebView) args[0], (String) args[1],
                             (String) args[2], (JsResult) args[3]);
-                    result = new Boolean(onJsBeforeUnload);
+                    result = Boolean.valueOf(onJsBeforeUnload);
                     break;
                 }
                 case 384496945:
@@ -220,17 +220,17 @@ public class MainActivity$3 extends WebChromeClient {
                 case 690369593: {
                     boolean onShowFileChooser = instance.super$onShowFileChooser((WebView) args[0], (ValueCallback) args[1],
                             (WebChromeClient.FileChooserParams) args[2]);
-                    result = new Boolean(onShowFileChooser);
+                    result = Boolean.valueOf(onShowFileChooser);
                     break;
                 }
                 case 1379123396: {
                     boolean onJsTimeout = instance.super$onJsTimeout();
-                    result = new Boolean(onJsTimeout);
+                    result = Boolean.valueOf(onJsTimeout);
                     break;
                 }
                 case 1403628309: {
                     int hashCode = instance.super$hashCode();
-                    result = new Integer(hashCode);
+                    result = Integer.valueOf(hashCode);
                     break;
                 }
                 case 1418183997:
@@ -243,12 +243,12 @@ public class MainActivity$3 extends WebChromeClient {
                 case 1791450956: {
                     boolean onCreateWindow = instance.super$onCreateWindow((WebView) args[0], (Boolean) args[1],
                             (Boolean) args[2], (Message) args[3]);
-                    result = new Boolean(onCreateWindow);
+                    result = Boolean.valueOf(onCreateWindow);
                     break;
                 }
                 case 1814730534: {
                     boolean equals = instance.super$equals(args[0]);
-                    result = new Boolean(equals);
+                    result = Boolean.valueOf(equals);
                     break;
                 }
                 case 2020177794:
@@ -290,101 +290,101 @@ public class MainActivity$3 extends WebChromeClient {
         return super.toString();
     }
 
-    private void super$onExceededDatabaseQuota(String p0, String p1, long p2, long p3, long p4,
-            WebStorage.QuotaUpdater p5) {
-        super.onExceededDatabaseQuota(p0, p1, p2, p3, p4, p5);
+    private void super$onExceededDatabaseQuota(String url, String databaseIdentifier, long quota, long estimatedDatabaseSize, long totalQuota,
+            WebStorage.QuotaUpdater quotaUpdater) {
+        super.onExceededDatabaseQuota(url, databaseIdentifier, quota, estimatedDatabaseSize, totalQuota, quotaUpdater);
     }
 
-    private void super$onShowCustomView(View p0, WebChromeClient.CustomViewCallback p1) {
-        super.onShowCustomView(p0, p1);
+    private void super$onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
+        super.onShowCustomView(view, callback);
     }
 
-    private void super$onRequestFocus(WebView p0) {
-        super.onRequestFocus(p0);
+    private void super$onRequestFocus(WebView view) {
+        super.onRequestFocus(view);
     }
 
-    private void super$onCloseWindow(WebView p0) {
-        super.onCloseWindow(p0);
+    private void super$onCloseWindow(WebView window) {
+        super.onCloseWindow(window);
     }
 
     private void super$finalize() throws Throwable {
         super.finalize();
     }
 
-    private boolean super$onJsAlert(WebView p0, String p1, String p2, JsResult p3) {
-        return super.onJsAlert(p0, p1, p2, p3);
+    private boolean super$onJsAlert(WebView view, String url, String message, JsResult result) {
+        return super.onJsAlert(view, url, message, result);
     }
 
-    private void super$onPermissionRequest(PermissionRequest p0) {
-        super.onPermissionRequest(p0);
+    private void super$onPermissionRequest(PermissionRequest request) {
+        super.onPermissionRequest(request);
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
-    private void super$onReachedMaxAppCacheSize(long p0, long p1, WebStorage.QuotaUpdater p2) {
-        super.onReachedMaxAppCacheSize(p0, p1, p2);
+    private void super$onReachedMaxAppCacheSize(long requiredStorage, long quota, WebStorage.QuotaUpdater quotaUpdater) {
+        super.onReachedMaxAppCacheSize(requiredStorage, quota, quotaUpdater);
     }
 
-    private void super$onReceivedTouchIconUrl(WebView p0, String p1, boolean p2) {
-        super.onReceivedTouchIconUrl(p0, p1, p2);
+    private void super$onReceivedTouchIconUrl(WebView view, String url, boolean precomposed) {
+        super.onReceivedTouchIconUrl(view, url, precomposed);
     }
 
-    private boolean super$onJsPrompt(WebView p0, String p1, String p2, String p3, JsPromptResult p4) {
-        return super.onJsPrompt(p0, p1, p2, p3, p4);
+    private boolean super$onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
+        return super.onJsPrompt(view, url, message, defaultValue, result);
     }
 
-    private void super$onReceivedIcon(WebView p0, Bitmap p1) {
-        super.onReceivedIcon(p0, p1);
+    private void super$onReceivedIcon(WebView view, Bitmap icon) {
+        super.onReceivedIcon(view, icon);
     }
 
-    private void super$onReceivedTitle(WebView p0, String p1) {
-        super.onReceivedTitle(p0, p1);
+    private void super$onReceivedTitle(WebView view, String title) {
+        super.onReceivedTitle(view, title);
     }
 
-    private boolean super$onConsoleMessage(ConsoleMessage p0) {
-        return super.onConsoleMessage(p0);
+    private boolean super$onConsoleMessage(ConsoleMessage consoleMessage) {
+        return super.onConsoleMessage(consoleMessage);
     }
 
-    private boolean super$onJsConfirm(WebView p0, String p1, String p2, JsResult p3) {
-        return super.onJsConfirm(p0, p1, p2, p3);
+    private boolean super$onJsConfirm(WebView view, String url, String message, JsResult result) {
+        return super.onJsConfirm(view, url, message, result);
     }
 
-    private void super$onConsoleMessage(String p0, int p1, String p2) {
-        super.onConsoleMessage(p0, p1, p2);
+    private void super$onConsoleMessage(String message, int lineNumber, String sourceID) {
+        super.onConsoleMessage(message, lineNumber, sourceID);
     }
 
     private void super$onGeolocationPermissionsHidePrompt() {
         super.onGeolocationPermissionsHidePrompt();
     }
 
-    private void super$onShowCustomView(View p0, int p1, WebChromeClient.CustomViewCallback p2) {
-        super.onShowCustomView(p0, p1, p2);
+    private void super$onShowCustomView(View view, int requestedOrientation, WebChromeClient.CustomViewCallback callback) {
+        super.onShowCustomView(view, requestedOrientation, callback);
     }
 
-    private void super$onGeolocationPermissionsShowPrompt(String p0, GeolocationPermissions.Callback p1) {
-        super.onGeolocationPermissionsShowPrompt(p0, p1);
+    private void super$onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+        super.onGeolocationPermissionsShowPrompt(origin, callback);
     }
 
     private Class super$getClass() {
         return super.getClass();
     }
 
-    private boolean super$onJsBeforeUnload(WebView p0, String p1, String p2, JsResult p3) {
-        return super.onJsBeforeUnload(p0, p1, p2, p3);
+    private boolean super$onJsBeforeUnload(WebView view, String url, String message, JsResult result) {
+        return super.onJsBeforeUnload(view, url, message, result);
     }
 
-    private void super$onProgressChanged(WebView p0, int p1) {
-        super.onProgressChanged(p0, p1);
+    private void super$onProgressChanged(WebView view, int newProgress) {
+        super.onProgressChanged(view, newProgress);
     }
 
     private void super$onHideCustomView() {
         super.onHideCustomView();
     }
 
-    private boolean super$onShowFileChooser(WebView p0, ValueCallback p1, WebChromeClient.FileChooserParams p2) {
-        return super.onShowFileChooser(p0, p1, p2);
+    private boolean super$onShowFileChooser(WebView webView, ValueCallback filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
+        return super.onShowFileChooser(webView, filePathCallback, fileChooserParams);
     }
 
     private boolean super$onJsTimeout() {
@@ -395,20 +395,20 @@ public class MainActivity$3 extends WebChromeClient {
         return super.hashCode();
     }
 
-    private void super$onPermissionRequestCanceled(PermissionRequest p0) {
-        super.onPermissionRequestCanceled(p0);
+    private void super$onPermissionRequestCanceled(PermissionRequest request) {
+        super.onPermissionRequestCanceled(request);
     }
 
     private View super$getVideoLoadingProgressView() {
         return super.getVideoLoadingProgressView();
     }
 
-    private boolean super$onCreateWindow(WebView p0, boolean p1, boolean p2, Message p3) {
-        return super.onCreateWindow(p0, p1, p2, p3);
+    private boolean super$onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
+        return super.onCreateWindow(view, isDialog, isUserGesture, resultMsg);
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Bitmap super$getDefaultVideoPoster() {
@@ -419,7 +419,7 @@ public class MainActivity$3 extends WebChromeClient {
         return super.clone();
     }
 
-    private void super$getVisitedHistory(ValueCallback p0) {
-        super.getVisitedHistory(p0);
+    private void super$getVisitedHistory(ValueCallback callback) {
+        super.getVisitedHistory(callback);
     }
 }
