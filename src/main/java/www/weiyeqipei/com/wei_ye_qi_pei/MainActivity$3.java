@@ -290,8 +290,8 @@ public class MainActivity$3 extends WebChromeClient {
         return super.toString();
     }
 
-    private void super$onExceededDatabaseQuota(String url, String databaseIdentifier, long quota, long estimatedDatabaseSize, long totalQuota,
-            WebStorage.QuotaUpdater quotaUpdater) {
+    private void super$onExceededDatabaseQuota(String url, String databaseIdentifier, long quota,
+            long estimatedDatabaseSize, long totalQuota, WebStorage.QuotaUpdater quotaUpdater) {
         super.onExceededDatabaseQuota(url, databaseIdentifier, quota, estimatedDatabaseSize, totalQuota, quotaUpdater);
     }
 
